@@ -1513,13 +1513,13 @@ public final class CVResponseProto {
   static {
     // Serialized file descriptor; its message order fixes the get(0) and get(1) indexes below.
     String[] descriptorData = {
-      "\n\020CVResponse.proto\022\026com.nec.megha.proto." +
-      "cv\032\014Common.proto\"g\n\rCapsuleStatus\022\022\n\ncap" +
-      "sule_id\030\001 \002(\t\0222\n\006status\030\002 \002(\0132\".com.zenlabex." +
-      "megha.proto.common.Status\022\016\n\006layout\030\003 \001(" +
-      "\t\"K\n\nCVResponse\022=\n\016capsule_status\030\001 \003(\0132" +
-      "%.com.zenlabex.megha.proto.cv.CapsuleStatusB\021" +
-      "B\017CVResponseProto"
+      "\n\020CVResponse.proto\022\033com.zenlabex.megha.p" +
+      "roto.cv\032\014Common.proto\"l\n\rCapsuleStatus\022\022" +
+      "\n\ncapsule_id\030\001 \002(\t\0227\n\006status\030\002 \002(\0132\'.com" +
+      ".zenlabex.megha.proto.common.Status\022\016\n\006l" +
+      "ayout\030\003 \001(\t\"P\n\nCVResponse\022B\n\016capsule_sta" +
+      "tus\030\001 \003(\0132*.com.zenlabex.megha.proto.cv." +
+      "CapsuleStatusB\021B\017CVResponseProto"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2302,20 +2302,20 @@ public final class ExtractRequestProto {
     // Serialized descriptor for this file. It is parsed once when the class loads, and the
     // Common.proto descriptor must be loadable before it.
     String[] descriptorData = {
-      "\n\024ExtractRequest.proto\022\033com.nec.megha.pr" +
-      "oto.extract\032\014Common.proto\"\275\003\n\016ExtractReq" +
-      "uest\022\016\n\006msg_id\030\001 \002(\t\022=\n\014capsule_type\030\002 \003" +
-      "(\0162\'.com.zenlabex.megha.proto.common.CapsuleT" +
-      "ype\022\021\n\006gender\030\003 \001(\t:\001U\022\016\n\003yob\030\004 \001(\005:\0010\022\017" +
-      "\n\004race\030\005 \001(\t:\001U\022\022\n\nuser_flags\030\006 \001(\t\022\027\n\014r" +
-      "egion_flags\030\007 \001(\004:\0010\022\027\n\014biometric_id\030\010 \001" +
-      "(\004:\0010\022\023\n\013external_id\030\t \001(\t\022\020\n\010event_id\030" +
-      "\n \001(\t\022H\n\016biometric_data\030\013 \002(\01320.com.nec.m" +
-      "egha.proto.common.ExtractBiometricData\022H",
-      "\n\017kv_group_holder\030\014 \001(\0132/.com.zenlabex.megha." +
-      "proto.common.KeyValueGroupHolder\022\031\n\021resp" +
-      "onse_endpoint\030\r \002(\t\022\014\n\004mode\030\016 \001(\tB\025B\023Ext" +
-      "ractRequestProto"
+      "\n\024ExtractRequest.proto\022 com.zenlabex.meg" +
+      "ha.proto.extract\032\014Common.proto\"\314\003\n\016Extra" +
+      "ctRequest\022\016\n\006msg_id\030\001 \002(\t\022B\n\014capsule_typ" +
+      "e\030\002 \003(\0162,.com.zenlabex.megha.proto.commo" +
+      "n.CapsuleType\022\021\n\006gender\030\003 \001(\t:\001U\022\016\n\003yob\030" +
+      "\004 \001(\005:\0010\022\017\n\004race\030\005 \001(\t:\001U\022\022\n\nuser_flags\030" +
+      "\006 \001(\t\022\027\n\014region_flags\030\007 \001(\004:\0010\022\027\n\014biomet" +
+      "ric_id\030\010 \001(\004:\0010\022\023\n\013external_id\030\t \001(\t\022\020\n\010" +
+      "event_id\030\n \001(\t\022M\n\016biometric_data\030\013 \002(\01325" +
+      ".com.zenlabex.megha.proto.common.Extract",
+      "BiometricData\022M\n\017kv_group_holder\030\014 \001(\01324" +
+      ".com.zenlabex.megha.proto.common.KeyValu" +
+      "eGroupHolder\022\031\n\021response_endpoint\030\r \002(\t\022" +
+      "\014\n\004mode\030\016 \001(\tB\025B\023ExtractRequestProto"
     };
     // Receives the built file descriptor and stores it. Returning null means no extensions are
     // registered.

@@ -49,21 +49,22 @@ public final class CommonBioMatcher {
     // This is the serialized form of the descriptor for the whole .proto file. The message order
     // inside it fixes the indexes 0, 1 and 2 used below.
     String[] descriptorData = {
-      "\n\026CommonBioMatcher.proto\022%com.zenlabex.megha." +
-      "biomatcher.proto.common\"O\n\020SnSegmentJobI" +
-      "nfo\022\024\n\014segmentJobId\030\001 \002(\t\022\022\n\nrequestKey\030" +
-      "\002 \002(\t\022\021\n\tsegmentId\030\003 \003(\005\"\255\002\n\024SnSegmentJo" +
-      "bInfoList\022\023\n\013searchJobId\030\001 \002(\t\022\024\n\014search" +
-      "NodeId\030\002 \002(\t\022\032\n\022searchControllerId\030\003 \002(\t" +
-      "\022\032\n\022assignmentServerId\030\004 \002(\t\022Q\n\020snSegmen" +
-      "tJobInfo\030\005 \003(\01327.com.nec.megha.biomatche" +
-      "r.proto.common.SnSegmentJobInfo\022\"\n\027jobCr" +
-      "eateTimestampMilli\030\006 \002(\003:\0010\022\032\n\017jobTimeou",
-      "tMilli\030\007 \002(\003:\0010\022\037\n\024assignmentDelayMilli\030" +
-      "\010 \002(\003:\0010\"v\n\031MultiSnSegmentJobInfoList\022Y\n" +
-      "\024snSegmentJobInfoList\030\001 \003(\0132;.com.zenlabex.me" +
-      "gha.biomatcher.proto.common.SnSegmentJobI" +
-      "nfoListB\022B\020CommonBioMatcher"
+      "\n\026CommonBioMatcher.proto\022*com.zenlabex.m" +
+      "egha.biomatcher.proto.common\"O\n\020SnSegmen" +
+      "tJobInfo\022\024\n\014segmentJobId\030\001 \002(\t\022\022\n\nreques" +
+      "tKey\030\002 \002(\t\022\021\n\tsegmentId\030\003 \003(\005\"\262\002\n\024SnSegm" +
+      "entJobInfoList\022\023\n\013searchJobId\030\001 \002(\t\022\024\n\014s" +
+      "earchNodeId\030\002 \002(\t\022\032\n\022searchControllerId\030" +
+      "\003 \002(\t\022\032\n\022assignmentServerId\030\004 \002(\t\022V\n\020snS" +
+      "egmentJobInfo\030\005 \003(\0132<.com.zenlabex.megha" +
+      ".biomatcher.proto.common.SnSegmentJobInf" +
+      "o\022\"\n\027jobCreateTimestampMilli\030\006 \002(\003:\0010\022\032\n",
+      "\017jobTimeoutMilli\030\007 \002(\003:\0010\022\037\n\024assignmentD" +
+      "elayMilli\030\010 \002(\003:\0010\"{\n\031MultiSnSegmentJobI" +
+      "nfoList\022^\n\024snSegmentJobInfoList\030\001 \003(\0132@." +
+      "com.zenlabex.megha.biomatcher.proto.comm" +
+      "on.SnSegmentJobInfoListB\022B\020CommonBioMatc" +
+      "her"
     };
     // The library calls this back with the built FileDescriptor, which is stored before the
     // message descriptors are looked up.
