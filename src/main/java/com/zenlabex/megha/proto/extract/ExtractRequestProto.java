@@ -988,7 +988,7 @@ public final class ExtractRequestProto {
        * created up front instead of on first use.
        */
       private void maybeForceBuilderInitialization() {
-        if (com.zenlabex.megha.proto.extract.ExtractRequestProto.ExtractRequest.alwaysUseFieldBuilders) {
+        if (GeneratedMessage.alwaysUseFieldBuilders) {
           getBiometricDataFieldBuilder();
           getKvGroupHolderFieldBuilder();
         }
