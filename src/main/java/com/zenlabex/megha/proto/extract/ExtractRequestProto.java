@@ -2226,64 +2226,64 @@ public final class ExtractRequestProto {
       MessageOrBuilder {
     
     boolean hasMsgId();
-    public String getMsgId();
-    public ByteString
+    String getMsgId();
+    ByteString
         getMsgIdBytes();
     
-    public List<com.zenlabex.megha.proto.common.CommonProto.CapsuleType> getCapsuleTypeList();
-    public int getCapsuleTypeCount();
-    public com.zenlabex.megha.proto.common.CommonProto.CapsuleType getCapsuleType(int index);
+    List<com.zenlabex.megha.proto.common.CommonProto.CapsuleType> getCapsuleTypeList();
+    int getCapsuleTypeCount();
+    com.zenlabex.megha.proto.common.CommonProto.CapsuleType getCapsuleType(int index);
     
     boolean hasGender();
-    public String getGender();
-    public ByteString
+    String getGender();
+    ByteString
         getGenderBytes();
     
     boolean hasYob();
-    public int getYob();
+    int getYob();
     
     boolean hasRace();
-    public String getRace();
-    public ByteString
+    String getRace();
+    ByteString
         getRaceBytes();
     
     boolean hasUserFlags();
-    public String getUserFlags();
-    public ByteString
+    String getUserFlags();
+    ByteString
         getUserFlagsBytes();
     
     boolean hasRegionFlags();
-    public long getRegionFlags();
+    long getRegionFlags();
     
     boolean hasBiometricId();
-    public long getBiometricId();
+    long getBiometricId();
     
     boolean hasExternalId();
-    public String getExternalId();
-    public ByteString
+    String getExternalId();
+    ByteString
         getExternalIdBytes();
     
     boolean hasEventId();
-    public String getEventId();
-    public ByteString
+    String getEventId();
+    ByteString
         getEventIdBytes();
     
     boolean hasBiometricData();
-    public com.zenlabex.megha.proto.common.CommonProto.ExtractBiometricData getBiometricData();
-    public com.zenlabex.megha.proto.common.CommonProto.ExtractBiometricDataOrBuilder getBiometricDataOrBuilder();
+    com.zenlabex.megha.proto.common.CommonProto.ExtractBiometricData getBiometricData();
+    com.zenlabex.megha.proto.common.CommonProto.ExtractBiometricDataOrBuilder getBiometricDataOrBuilder();
     
     boolean hasKvGroupHolder();
-    public com.zenlabex.megha.proto.common.CommonProto.KeyValueGroupHolder getKvGroupHolder();
-    public com.zenlabex.megha.proto.common.CommonProto.KeyValueGroupHolderOrBuilder getKvGroupHolderOrBuilder();
+    com.zenlabex.megha.proto.common.CommonProto.KeyValueGroupHolder getKvGroupHolder();
+    com.zenlabex.megha.proto.common.CommonProto.KeyValueGroupHolderOrBuilder getKvGroupHolderOrBuilder();
     
     boolean hasResponseEndpoint();
-    public String getResponseEndpoint();
-    public ByteString
+    String getResponseEndpoint();
+    ByteString
         getResponseEndpointBytes();
     
     boolean hasMode();
-    public String getMode();
-    public ByteString
+    String getMode();
+    ByteString
         getModeBytes();
   }
   private static final com.google.protobuf.Descriptors.Descriptor
